@@ -1,0 +1,59 @@
+package net.mcreator.vanillaores.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanillaores.VanillaOresElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaOresElements.ModElement.Tag
+public class StraybonepackBlock extends VanillaOresElements.ModElement {
+	/**
+	 * Forge fills this field with the registered block after registration, so it stays null until
+	 * then and must not be read earlier.
+	 */
+	@ObjectHolder("vanillaores:straybonepack")
+	public static final Block block = null;
+	public StraybonepackBlock(VanillaOresElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs only after blocks are registered, which is why block and its registry
+		// name are non-null here; the item reuses that name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f)
+
+					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("straybonepack");
+		}
+
+		/**
+		 * Falls back to dropping one of itself when the loot table yields nothing, so the block
+		 * never vanishes when mined.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.vanillaores.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanillaores.VanillaOresElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaOresElements.ModElement.Tag
+public class WitherbonebrickslabBlock extends VanillaOresElements.ModElement {
+	/**
+	 * Forge injects the registered slab here; it stays null until registration.
+	 */
+	@ObjectHolder("vanillaores:witherbonebrickslab")
+	public static final Block block = null;
+	public WitherbonebrickslabBlock(VanillaOresElements instance) {
+		super(instance, 113);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration so block and its registry name are available.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f)
+
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("witherbonebrickslab");
+		}
+
+		/**
+		 * With no loot-table drops, a double slab yields 2 items and any other slab type yields 1,
+		 * so the full volume is returned.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,172 @@
+package net.mcreator.vanillaores.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanillaores.VanillaOresElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WallBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers a wall block and its block item; the number passed to super is its
+ * sort key among elements.
+ */
+@VanillaOresElements.ModElement.Tag
+public class WthbwallBlock extends VanillaOresElements.ModElement {
+	/**
+	 * Filled in by the registry after registration, so it is null until then and must not be read
+	 * during class init.
+	 */
+	@ObjectHolder("vanillaores:wthbwall")
+	public static final Block block = null;
+	public WthbwallBlock(VanillaOresElements instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block lazily inside the supplier, so this item must be built after the block has
+		// been registered and injected.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// A cutout-style render layer is set on the client only; the server never calls this.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends WallBlock {
+		public CustomBlock() {
+			// Hardness 2 and resistance 10; mining needs a pickaxe of harvest level 2 or higher.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f)
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			setRegistryName("wthbwall");
+		}
+
+		/**
+		 * A side connects if the neighbour is another wall, a fence gate facing this way, or a
+		 * solid face that is not on the exclusion list.
+		 */
+		private boolean func_220113_a(BlockState state, boolean flag, Direction face) {
+			Block block = state.func_177230_c();
+			// The && binds tighter than ||, so a fence gate only counts when it lines up with
+			// face; any wall counts.
+			boolean flag1 = block instanceof WallBlock || block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && flag || flag1;
+		}
+
+		/**
+		 * Placement state: each neighbour is checked on the face that points back at this block,
+		 * so north is tested on its SOUTH face.
+		 */
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			IWorldReader iworldreader = context.func_195991_k();
+			BlockPos blockpos = context.func_195995_a();
+			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos blockpos1 = blockpos.func_177978_c();
+			BlockPos blockpos2 = blockpos.func_177974_f();
+			BlockPos blockpos3 = blockpos.func_177968_d();
+			BlockPos blockpos4 = blockpos.func_177976_e();
+			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
+			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
+			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
+			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
+			boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
+			boolean flag1 = this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
+			boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
+			boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
+			// true unless the wall runs straight north-south or east-west
+			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			// A post is also forced whenever the block above is not air, even on a straight run.
+			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())))
+					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
+					.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3))
+					.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+		}
+
+		@Override
+		public BlockState func_196271_a(BlockState blockstate, Direction direction, BlockState blockstate1, IWorld iworld, BlockPos blockpos,
+				BlockPos blockpos1) {
+			// A waterlogged wall schedules a water tick on every neighbour change so the water
+			// keeps spreading.
+			if (blockstate.func_177229_b(field_204514_u))
+				iworld.func_205219_F_().func_205360_a(blockpos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(iworld));
+			// Changes from below do not affect side links, so the parent logic handles them
+			// unchanged.
+			if (direction == Direction.DOWN) {
+				return super.func_196271_a(blockstate, direction, blockstate1, iworld, blockpos, blockpos1);
+			} else {
+				Direction direction1 = direction.func_176734_d();
+				// Only the side that changed is checked again; the other three keep their stored
+				// values.
+				boolean flag = direction == Direction.NORTH
+						? this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworld, blockpos1, direction1), direction1)
+						: blockstate.func_177229_b(field_196409_a);
+				boolean flag1 = direction == Direction.EAST
+						? this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworld, blockpos1, direction1), direction1)
+						: blockstate.func_177229_b(field_196411_b);
+				boolean flag2 = direction == Direction.SOUTH
+						? this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworld, blockpos1, direction1), direction1)
+						: blockstate.func_177229_b(field_196413_c);
+				boolean flag3 = direction == Direction.WEST
+						? this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworld, blockpos1, direction1), direction1)
+						: blockstate.func_177229_b(field_196414_y);
+				// true unless the wall runs straight north-south or east-west
+				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+				// Waterlogging is left out here, so the existing value is kept.
+				return blockstate.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iworld.func_175623_d(blockpos.func_177984_a())))
+						.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
+						.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+			}
+		}
+
+		/**
+		 * Always false, so this block never counts as a full solid cube for neighbour checks.
+		 */
+		public boolean func_220081_d(BlockState state, IBlockReader reader, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * Falls back to dropping one of itself only when the loot table gives nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
