@@ -33,7 +33,7 @@ public class IceflowerpetalsItem extends VanillaOresElements.ModElement {
 			// Stacks to 64, restores 1 hunger with saturation 0.1, and can be eaten even when
 			// full.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(
-					new Food.Builder().func_221456_a(1).func_221454_a(0.1f).func_221453_d()));
+					new Food.Builder().func_221456_a(1).func_221454_a(0.1f).func_221455_b().func_221453_d()));
 			setRegistryName("iceflowerpetals");
 		}
 
