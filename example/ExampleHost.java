@@ -1,5 +1,6 @@
 // Plays the host's part through the stand-in (stubs/): loads the mod as Forge would, lists what it registered, then
 // decorates one overworld chunk of stone and one nether chunk of netherrack with their biomes' ore features.
+import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
 
@@ -28,9 +29,9 @@ public class ExampleHost {
 	}
 
 	private static void list(String what, IForgeRegistry<?> registry) {
-		String ids = registry.getValues().stream().map(ForgeRegistryEntry::getRegistryName).filter(id -> id.func_110624_b().equals("vanillaores"))
-				.map(ResourceLocation::func_110623_a).collect(Collectors.joining(", "));
-		System.out.println(ids.split(", ").length + " " + what + " under vanillaores: " + ids);
+		List<String> ids = registry.getValues().stream().map(ForgeRegistryEntry::getRegistryName).filter(id -> id.func_110624_b().equals("vanillaores"))
+				.map(ResourceLocation::func_110623_a).collect(Collectors.toList());
+		System.out.println(ids.size() + " " + what + " under vanillaores: " + String.join(", ", ids));
 	}
 
 	private static void decorate(String chunk, DimensionType dimension, Block filler, Biome biome) {

@@ -14,13 +14,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final ItemGroup group;
-	private final int maxStackSize;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
 	}
 
@@ -31,14 +27,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return this.group;
-	}
-
-	public int func_77639_j() {
-		return this.maxStackSize;
 	}
 
 	public boolean func_219971_r() {
@@ -77,17 +65,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
-		private int maxStackSize = 64;
 		private Food food;
 
+		/**
+		 * The stand-in has no creative tabs.
+		 */
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
+		/**
+		 * The stand-in keeps no stack limits.
+		 */
 		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

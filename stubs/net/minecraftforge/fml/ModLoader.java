@@ -96,7 +96,7 @@ public class ModLoader {
 					continue;
 				Field field = Class.forName(data.getClassType().getClassName(), true, this.classLoader).getDeclaredField(data.getMemberName());
 				Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 	}

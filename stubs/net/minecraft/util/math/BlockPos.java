@@ -12,18 +12,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int func_177958_n() {
-		return this.x;
-	}
-
-	public int func_177956_o() {
-		return this.y;
-	}
-
-	public int func_177952_p() {
-		return this.z;
-	}
-
 	public BlockPos func_177982_a(int x, int y, int z) {
 		return new BlockPos(this.x + x, this.y + y, this.z + z);
 	}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.15.2 (see README): the stages of world decoration.
+// Stand-in for Minecraft 1.15.2 (see README): the world decoration stage that ores are placed in.
 package net.minecraft.world.gen;
 
 public class GenerationStage {
 	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+		UNDERGROUND_ORES
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("vanillaores")
 public class VanillaOres {
-	public final VanillaOresElements elements;
+	private final VanillaOresElements elements;
 
 	public VanillaOres() throws ReflectiveOperationException {
 		elements = new VanillaOresElements();

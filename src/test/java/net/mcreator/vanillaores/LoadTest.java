@@ -16,7 +16,6 @@ import net.mcreator.vanillaores.item.BlackboneItem;
 import net.mcreator.vanillaores.item.StrayarmorItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -34,7 +33,6 @@ class LoadTest {
 		assertSame(ModHost.block("boneore"), BoneoreBlock.block);
 		assertSame(ModHost.block("wthbwall"), WthbwallBlock.block);
 		assertSame(ModHost.item("blackbone"), BlackboneItem.block);
-		assertSame(ItemGroup.field_78035_l, BlackboneItem.block.func_77640_w());
 		assertNull(StrayarmorItem.boots);
 		long blockItems = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues())
