@@ -55,12 +55,13 @@ class OreGenerationTest {
 		for (ConfiguredFeature<?, ?> feature : biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES))
 			feature.func_222734_a(world, null, random, new BlockPos(0, 0, 0));
 		int[] ores = new int[2];
+		Block boneOre = ModHost.block("boneore"), blackBoneOre = ModHost.block("blackboneore");
 		for (int x = 0; x < 16; x++)
 			for (int y = 0; y < 128; y++)
 				for (int z = 0; z < 16; z++) {
 					Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
-					ores[0] += block == ModHost.block("boneore") ? 1 : 0;
-					ores[1] += block == ModHost.block("blackboneore") ? 1 : 0;
+					ores[0] += block == boneOre ? 1 : 0;
+					ores[1] += block == blackBoneOre ? 1 : 0;
 				}
 		return ores;
 	}
