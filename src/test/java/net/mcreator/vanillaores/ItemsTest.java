@@ -22,6 +22,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -44,6 +45,7 @@ class ItemsTest {
 			assertEffect(mob, Effects.field_82731_v, tools[1][i].equals("wither") ? 60 : -1, 1);
 			assertFalse(attacker.func_70644_a(Effects.field_76421_d) || attacker.func_70644_a(Effects.field_82731_v));
 		}
+		assertTrue(ModHost.item("witherroseshovel") instanceof ShovelItem);
 	}
 
 	@Test

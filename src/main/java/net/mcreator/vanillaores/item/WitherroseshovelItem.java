@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -35,7 +35,7 @@ public class WitherroseshovelItem extends VanillaOresElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(()
-				-> new PickaxeItem(new IItemTier() {
+				-> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 800;
 			}
