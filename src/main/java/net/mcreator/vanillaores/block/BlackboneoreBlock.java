@@ -62,7 +62,7 @@ public class BlackboneoreBlock extends VanillaOresElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlackboneItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(BlackboneItem.block, 2));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class BoneoreBlock extends VanillaOresElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151103_aS, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151103_aS, 2));
 		}
 	}
 

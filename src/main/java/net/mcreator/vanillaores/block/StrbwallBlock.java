@@ -92,13 +92,13 @@ public class StrbwallBlock extends VanillaOresElements.ModElement {
 
 			// Each neighbour is tested on the face that points back at this wall, for example
 			// SOUTH for the block to the north.
-			boolean north = func_220113_a(state_n, state_n.func_224755_d((IBlockReader) world, pos_n, Direction.SOUTH),
+			boolean north = func_220113_a(state_n, state_n.func_224755_d(world, pos_n, Direction.SOUTH),
 					Direction.SOUTH);
-			boolean east = func_220113_a(state_e, state_e.func_224755_d((IBlockReader) world, pos_e, Direction.WEST),
+			boolean east = func_220113_a(state_e, state_e.func_224755_d(world, pos_e, Direction.WEST),
 					Direction.WEST);
-			boolean south = func_220113_a(state_s, state_s.func_224755_d((IBlockReader) world, pos_s, Direction.NORTH),
+			boolean south = func_220113_a(state_s, state_s.func_224755_d(world, pos_s, Direction.NORTH),
 					Direction.NORTH);
-			boolean west = func_220113_a(state_w, state_w.func_224755_d((IBlockReader) world, pos_w, Direction.EAST),
+			boolean west = func_220113_a(state_w, state_w.func_224755_d(world, pos_w, Direction.EAST),
 					Direction.EAST);
 
 			// false only for a straight north-south or east-west run, which needs no post

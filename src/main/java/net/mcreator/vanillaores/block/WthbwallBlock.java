@@ -105,10 +105,10 @@ public class WthbwallBlock extends VanillaOresElements.ModElement {
 			// true unless the wall runs straight north-south or east-west
 			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
 			// A post is also forced whenever the block above is not air, even on a straight run.
-			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-					.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3))
-					.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+			return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a()))
+					.func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1)
+					.func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3)
+					.func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -141,9 +141,9 @@ public class WthbwallBlock extends VanillaOresElements.ModElement {
 				// true unless the wall runs straight north-south or east-west
 				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
 				// Waterlogging is left out here, so the existing value is kept.
-				return blockstate.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iworld.func_175623_d(blockpos.func_177984_a())))
-						.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-						.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+				return blockstate.func_206870_a(field_176256_a, flag4 || !iworld.func_175623_d(blockpos.func_177984_a()))
+						.func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1)
+						.func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3);
 			}
 		}
 
@@ -166,7 +166,7 @@ public class WthbwallBlock extends VanillaOresElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,13 +57,13 @@ public class QtiherquartzarmorItem extends VanillaOresElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by name at call time; an unknown name gives whatever
 				// the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with either item; BlackboneItem.block must already be registered when
 				// this is called.
-				return Ingredient.func_193369_a(new ItemStack(BlackboneItem.block, (int) (1)), new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackboneItem.block, 1), new ItemStack(Items.field_151128_bU, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

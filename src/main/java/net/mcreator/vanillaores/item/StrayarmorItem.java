@@ -65,13 +65,13 @@ public class StrayarmorItem extends VanillaOresElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
 			}
 
 			// Repairs in an anvil with the torn fabric item; the item is read when this is called,
 			// after registration has filled it.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TornfabricItem.block, (int) 1));
+				return Ingredient.func_193369_a(new ItemStack(TornfabricItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class StrayaxeItem extends VanillaOresElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemshardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemshardItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

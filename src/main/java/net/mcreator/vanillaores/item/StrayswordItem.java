@@ -51,7 +51,7 @@ public class StrayswordItem extends VanillaOresElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemshardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemshardItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
