@@ -64,12 +64,12 @@ public class StrbwallBlock extends VanillaOresElements.ModElement {
 		}
 
 		// WallBlock's own connection check is private, so it is repeated here.
-		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
+		private boolean func_220113_a(BlockState state, boolean solidSide, Direction face) {
 			Block block = state.func_177230_c();
 			boolean connects = (block instanceof WallBlock) || (block instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, face));
-			// Operator precedence groups this as ((!excluded && checkattach) || connects).
-			return (!func_220073_a(block)) && checkattach || connects;
+			// Operator precedence groups this as ((!excluded && solidSide) || connects).
+			return (!func_220073_a(block)) && solidSide || connects;
 		}
 
 		@Override
@@ -102,11 +102,11 @@ public class StrbwallBlock extends VanillaOresElements.ModElement {
 					Direction.EAST);
 
 			// false only for a straight north-south or east-west run, which needs no post
-			boolean flag = ((!north || east || !south || west) && (north || !east || south || !west));
+			boolean notStraight = ((!north || east || !south || west) && (north || !east || south || !west));
 
 			// A post is also forced whenever the block above is not air, even on a straight run.
 			return this.func_176223_P()
-					.func_206870_a(field_176256_a, flag || !world.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_176256_a, notStraight || !world.func_175623_d(pos.func_177984_a()))
 					.func_206870_a(field_196409_a, north)
 					.func_206870_a(field_196411_b, east)
 					.func_206870_a(field_196413_c, south)
@@ -144,8 +144,8 @@ public class StrbwallBlock extends VanillaOresElements.ModElement {
 						facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196414_y);
 				// Same straight-run test as at placement; the post shows unless exactly
 				// north+south or exactly east+west connect.
-				boolean flag = ((!north || east || !south || west) && (north || !east || south || !west));
-				return stateIn.func_206870_a(field_176256_a, flag || !worldIn.func_175623_d(currentPos.func_177984_a()))
+				boolean notStraight = ((!north || east || !south || west) && (north || !east || south || !west));
+				return stateIn.func_206870_a(field_176256_a, notStraight || !worldIn.func_175623_d(currentPos.func_177984_a()))
 						.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
 						.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 			}

@@ -74,12 +74,12 @@ public class WthbwallBlock extends VanillaOresElements.ModElement {
 		 * A side connects if the neighbour is another wall, a fence gate facing this way, or a
 		 * solid face that is not on the exclusion list.
 		 */
-		private boolean func_220113_a(BlockState state, boolean flag, Direction face) {
+		private boolean func_220113_a(BlockState state, boolean solidSide, Direction face) {
 			Block block = state.func_177230_c();
 			// The && binds tighter than ||, so a fence gate only counts when it lines up with
 			// face; any wall counts.
-			boolean flag1 = block instanceof WallBlock || block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && flag || flag1;
+			boolean connects = block instanceof WallBlock || block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && solidSide || connects;
 		}
 
 		/**
@@ -87,63 +87,63 @@ public class WthbwallBlock extends VanillaOresElements.ModElement {
 		 * so north is tested on its SOUTH face.
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader iworldreader = context.func_195991_k();
-			BlockPos blockpos = context.func_195995_a();
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
-			boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
-			boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos pos_n = pos.func_177978_c();
+			BlockPos pos_e = pos.func_177974_f();
+			BlockPos pos_s = pos.func_177968_d();
+			BlockPos pos_w = pos.func_177976_e();
+			BlockState state_n = world.func_180495_p(pos_n);
+			BlockState state_e = world.func_180495_p(pos_e);
+			BlockState state_s = world.func_180495_p(pos_s);
+			BlockState state_w = world.func_180495_p(pos_w);
+			boolean north = this.func_220113_a(state_n, state_n.func_224755_d(world, pos_n, Direction.SOUTH), Direction.SOUTH);
+			boolean east = this.func_220113_a(state_e, state_e.func_224755_d(world, pos_e, Direction.WEST), Direction.WEST);
+			boolean south = this.func_220113_a(state_s, state_s.func_224755_d(world, pos_s, Direction.NORTH), Direction.NORTH);
+			boolean west = this.func_220113_a(state_w, state_w.func_224755_d(world, pos_w, Direction.EAST), Direction.EAST);
 			// true unless the wall runs straight north-south or east-west
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
 			// A post is also forced whenever the block above is not air, even on a straight run.
-			return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a()))
-					.func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1)
-					.func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3)
-					.func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+			return this.func_176223_P().func_206870_a(field_176256_a, notStraight || !world.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
+					.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west)
+					.func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
-		public BlockState func_196271_a(BlockState blockstate, Direction direction, BlockState blockstate1, IWorld iworld, BlockPos blockpos,
-				BlockPos blockpos1) {
+		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos,
+				BlockPos facingPos) {
 			// A waterlogged wall schedules a water tick on every neighbour change so the water
 			// keeps spreading.
-			if (blockstate.func_177229_b(field_204514_u))
-				iworld.func_205219_F_().func_205360_a(blockpos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(iworld));
+			if (stateIn.func_177229_b(field_204514_u))
+				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 			// Changes from below do not affect side links, so the parent logic handles them
 			// unchanged.
-			if (direction == Direction.DOWN) {
-				return super.func_196271_a(blockstate, direction, blockstate1, iworld, blockpos, blockpos1);
+			if (facing == Direction.DOWN) {
+				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 			} else {
-				Direction direction1 = direction.func_176734_d();
+				Direction opposite = facing.func_176734_d();
 				// Only the side that changed is checked again; the other three keep their stored
 				// values.
-				boolean flag = direction == Direction.NORTH
-						? this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworld, blockpos1, direction1), direction1)
-						: blockstate.func_177229_b(field_196409_a);
-				boolean flag1 = direction == Direction.EAST
-						? this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworld, blockpos1, direction1), direction1)
-						: blockstate.func_177229_b(field_196411_b);
-				boolean flag2 = direction == Direction.SOUTH
-						? this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworld, blockpos1, direction1), direction1)
-						: blockstate.func_177229_b(field_196413_c);
-				boolean flag3 = direction == Direction.WEST
-						? this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworld, blockpos1, direction1), direction1)
-						: blockstate.func_177229_b(field_196414_y);
+				boolean north = facing == Direction.NORTH
+						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
+						: stateIn.func_177229_b(field_196409_a);
+				boolean east = facing == Direction.EAST
+						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
+						: stateIn.func_177229_b(field_196411_b);
+				boolean south = facing == Direction.SOUTH
+						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
+						: stateIn.func_177229_b(field_196413_c);
+				boolean west = facing == Direction.WEST
+						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
+						: stateIn.func_177229_b(field_196414_y);
 				// true unless the wall runs straight north-south or east-west
-				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+				boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
 				// Waterlogging is left out here, so the existing value is kept.
-				return blockstate.func_206870_a(field_176256_a, flag4 || !iworld.func_175623_d(blockpos.func_177984_a()))
-						.func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1)
-						.func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3);
+				return stateIn.func_206870_a(field_176256_a, notStraight || !worldIn.func_175623_d(currentPos.func_177984_a()))
+						.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
+						.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 			}
 		}
 
