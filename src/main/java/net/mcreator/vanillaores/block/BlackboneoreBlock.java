@@ -71,12 +71,9 @@ public class BlackboneoreBlock extends VanillaOresElements.ModElement {
 		// Runs once at common setup and adds the feature only to the biome whose registry key
 		// equals "nether".
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// ResourceLocation without a namespace takes the default one, so this matches that
 			// namespace's "nether" key.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					new OreFeature(OreFeatureConfig::func_214641_a) {
@@ -84,13 +81,10 @@ public class BlackboneoreBlock extends VanillaOresElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 								OreFeatureConfig config) {
 							// Biome filtering alone is not enough; generation also refuses any
-							// dimension other than field_223228_b_, returning false so nothing is
+							// dimension other than the nether, returning false so nothing is
 							// placed.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223228_b_)
 								return false;
 							// Veins of up to 7 blocks replace only the block checked in the filler
 							// predicate; 10 attempts per chunk at heights from 0 up to below 128.

@@ -59,7 +59,7 @@ public class BoneoreBlock extends VanillaOresElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// A non-empty loot table result is returned as is; otherwise two Items.field_151103_aS
+			// A non-empty loot table result is returned as is; otherwise two bones
 			// drop.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
@@ -78,13 +78,10 @@ public class BoneoreBlock extends VanillaOresElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 								OreFeatureConfig config) {
-							// Places nothing outside the field_223227_a_ dimension, returning
+							// Places nothing outside the overworld dimension, returning
 							// false there.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							// Veins of up to 8 blocks replace only the block checked in the filler
 							// predicate; 10 attempts per chunk, with CountRangeConfig(10, 16, 16,
