@@ -113,7 +113,7 @@ class ItemsTest {
 
 	@Test
 	void aProcedureWithoutItsEntityReportsItAndDoesNothing() throws Exception {
-		String[] procedures = {"QuartzswordMobIsHitWithTool", "WswordMobIsHitWithToolither", "IceflowerpetalsFoodEaten",
+		String[] procedures = {"QuartzswordMobIsHitWithTool", "WitherswordMobIsHitWithTool", "IceflowerpetalsFoodEaten",
 				"IceageflowerMobplayerCollidesWithPlantHelmetTickEvent", "StraynecklaceBodyTickEvent", "StrayarmorLeggingsTickEvent"};
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();

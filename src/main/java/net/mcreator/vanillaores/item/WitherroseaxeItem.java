@@ -3,7 +3,7 @@ package net.mcreator.vanillaores.item;
 import java.util.HashMap;
 
 import net.mcreator.vanillaores.VanillaOresElements;
-import net.mcreator.vanillaores.procedures.WswordMobIsHitWithToolitherProcedure;
+import net.mcreator.vanillaores.procedures.WitherswordMobIsHitWithToolProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.AxeItem;
@@ -73,7 +73,7 @@ public class WitherroseaxeItem extends VanillaOresElements.ModElement {
 				$_dependencies.put("entity", entity);
 				// The procedure only receives the struck entity under the key "entity". The
 				// attacker is not passed.
-				WswordMobIsHitWithToolitherProcedure.executeProcedure($_dependencies);
+				WitherswordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 
 			}

@@ -3,7 +3,7 @@ package net.mcreator.vanillaores.item;
 import java.util.HashMap;
 
 import net.mcreator.vanillaores.VanillaOresElements;
-import net.mcreator.vanillaores.procedures.WswordMobIsHitWithToolitherProcedure;
+import net.mcreator.vanillaores.procedures.WitherswordMobIsHitWithToolProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -69,7 +69,7 @@ public class WitherrosepickaxeItem extends VanillaOresElements.ModElement {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Only the struck entity is handed over, keyed as "entity".
-				WswordMobIsHitWithToolitherProcedure.executeProcedure($_dependencies);
+				WitherswordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 
 			}

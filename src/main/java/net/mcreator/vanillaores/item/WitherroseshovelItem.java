@@ -3,7 +3,7 @@ package net.mcreator.vanillaores.item;
 import java.util.HashMap;
 
 import net.mcreator.vanillaores.VanillaOresElements;
-import net.mcreator.vanillaores.procedures.WswordMobIsHitWithToolitherProcedure;
+import net.mcreator.vanillaores.procedures.WitherswordMobIsHitWithToolProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -68,7 +68,7 @@ public class WitherroseshovelItem extends VanillaOresElements.ModElement {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The map carries only the target entity, under "entity".
-				WswordMobIsHitWithToolitherProcedure.executeProcedure($_dependencies);
+				WitherswordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 
 			}

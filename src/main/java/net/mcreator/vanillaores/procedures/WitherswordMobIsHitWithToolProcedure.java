@@ -7,10 +7,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-public class WswordMobIsHitWithToolitherProcedure {
+public class WitherswordMobIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure WswordMobIsHitWithToolither!");
+			System.err.println("Failed to load dependency entity for procedure WitherswordMobIsHitWithTool!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
