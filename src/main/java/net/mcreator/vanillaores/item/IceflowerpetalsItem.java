@@ -40,11 +40,11 @@ public class IceflowerpetalsItem extends VanillaOresElements.ModElement {
 		/**
 		 * 16 ticks to eat, half the usual 32.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 16;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
